@@ -23,7 +23,7 @@ public class CreatenumismaticsstarterpackModTest {
 	}
 
 	@Test
-	public void startRegistersEveryJob() {
+	public void startRegistersBlockRuleAndTabItem() {
 		assertEquals("PerfectCreateWorldPortalBlock Key[id=starterKitCogNumber, value=3] 1", start("op_blocks", true));
 		assertEquals("PerfectCreateWorldPortalBlock Key[id=starterKitCogNumber, value=3] 0", start("op_blocks", false));
 	}
